@@ -20,7 +20,7 @@ public class class_310 {
 
     public static class class_304 {
         int presses;
-        public boolean method_1436() { return presses > 0 && presses-- > 0; }
+        public boolean method_1436() { if (presses == 0) return false; presses--; return true; }
         public boolean method_1417(int key) { return key == 'Q'; }
     }
 
